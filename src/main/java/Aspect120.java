@@ -32,9 +32,7 @@ public class Aspect120 {
 	 public static Aspect120 aspectOf() {
 		 Aspect120 result;
 		 result = Aspect120.ajc$perSingletonInstance;
-		 if (result != null) {
-
-		 } else {
+		 if (result == null) {
 			 // A null instance means the constructor threw, and that throwable becomes the cause
 			 // here.
 			 throw new NoAspectBoundException("Aspect120", Aspect120.ajc$initFailureCause);
@@ -44,9 +42,7 @@ public class Aspect120 {
 	 
 	 public static boolean hasAspect() {
 		 boolean result = true;
-		 if (Aspect120.ajc$perSingletonInstance != null) {
-
-		 } else {
+		 if (Aspect120.ajc$perSingletonInstance == null) {
 			 result = false;
 		 }
 		 return result;
