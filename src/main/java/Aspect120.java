@@ -30,8 +30,7 @@ public class Aspect120 {
 	}
 	
 	 public static Aspect120 aspectOf() {
-		 Aspect120 result;
-		 result = Aspect120.ajc$perSingletonInstance;
+		 Aspect120 result = Aspect120.ajc$perSingletonInstance;
 		 if (result == null) {
 			 // A null instance means the constructor threw, and that throwable becomes the cause
 			 // here.
